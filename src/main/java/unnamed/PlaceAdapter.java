@@ -1,16 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 
 /**
- * Shows each entry's label as one row, in list order. A null list, handed in when no category
- * was loaded, is shown as an empty list.
+ * Shows each entry's label as one row, in list order; a tap on a row opens its URL. A null list,
+ * handed in when no category was loaded, is shown as an empty list.
  */
 public class PlaceAdapter extends RecyclerView.Adapter<PlaceAdapter.Holder> {
 
@@ -35,7 +38,14 @@ public class PlaceAdapter extends RecyclerView.Adapter<PlaceAdapter.Holder> {
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        holder.label.setText(places.get(position).label);
+        final PlaceItem place = places.get(position);
+        holder.label.setText(place.label);
+        holder.label.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(place.url)));
+            }
+        });
     }
 
     @Override

@@ -198,7 +198,7 @@ public class PointerActivity extends BaseActivity {
         places.add(new PlaceItem("NEW CAR DEALER", "https://www.google.com/maps/search/new+car+dealer/@near=My%20Location&daddr"));
         places.add(new PlaceItem("PARKING", "https://www.google.com/maps/search/parking/@near=My%20Location&daddr"));
         places.add(new PlaceItem("TIRE SHOP", "https://www.google.com/maps/search/tire+shop/@near=My%20Location&daddr"));
-        places.add(new PlaceItem("TUNING SERVICE", "https://www.google.com/maps/search/used+car+dealer/@near=My%20Location&daddr"));
+        places.add(new PlaceItem("TUNING SERVICE", "https://www.google.com/maps/search/tuning+service/@near=My%20Location&daddr"));
         places.add(new PlaceItem("USED CAR DEALER", "https://www.google.com/maps/search/used+car+dealer/@near=My%20Location&daddr"));
         places.add(new PlaceItem("WRECKER", "https://www.google.com/maps/search/auto+wrecker/@near=My%20Location&daddr"));
     }
@@ -286,7 +286,7 @@ public class PointerActivity extends BaseActivity {
         places.add(new PlaceItem("FLORIST", "https://www.google.com/maps/search/florist/@near=My%20Location&daddr"));
         places.add(new PlaceItem("FURNITURE STORE", "https://www.google.com/maps/search/furniture+store/@near=My%20Location&daddr"));
         places.add(new PlaceItem("GIFT SHOP", "https://www.google.com/maps/search/gift+shop/@near=My%20Location&daddr"));
-        places.add(new PlaceItem("GROCERY STORE", "https://www.google.com/maps/search/gift+shop/@near=My%20Location&daddr"));
+        places.add(new PlaceItem("GROCERY STORE", "https://www.google.com/maps/search/grocery+store/@near=My%20Location&daddr"));
         places.add(new PlaceItem("HOME IMPROVEMENT STORE", "https://www.google.com/maps/search/home+improvement+stores/@near=My%20Location&daddr"));
         places.add(new PlaceItem("HUNTING STORE", "https://www.google.com/maps/search/hunting+store/@near=My%20Location&daddr"));
         places.add(new PlaceItem("JEWELRY STORE", "https://www.google.com/maps/search/jewelry+store/@near=My%20Location&daddr"));

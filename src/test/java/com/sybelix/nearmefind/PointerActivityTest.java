@@ -2,6 +2,7 @@ package com.sybelix.nearmefind;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -26,10 +27,10 @@ public class PointerActivityTest {
         return open(new Intent(RuntimeEnvironment.getApplication(), PointerActivity.class).putExtra("cate", cate));
     }
 
-    private static String label(PointerActivity activity, int position) {
+    private static TextView row(PointerActivity activity, int position) {
         PlaceAdapter.Holder holder = activity.adapter.createViewHolder(activity.recycler, 0);
         activity.adapter.bindViewHolder(holder, position);
-        return holder.label.getText().toString();
+        return holder.label;
     }
 
     @Test
@@ -54,8 +55,21 @@ public class PointerActivityTest {
 
         assertEquals("Entertainment", activity.getSupportActionBar().getTitle());
         assertEquals(32, activity.adapter.getItemCount());
-        assertEquals("AMUSEMENT PARK", label(activity, 0));
-        assertEquals("ZOO", label(activity, 31));
+        assertEquals("AMUSEMENT PARK", row(activity, 0).getText().toString());
+        assertEquals("ZOO", row(activity, 31).getText().toString());
+    }
+
+    @Test
+    public void tappingARowOpensItsSearch() {
+        PointerActivity activity = open(2);
+        TextView grocery = row(activity, 21);
+        assertEquals("GROCERY STORE", grocery.getText().toString());
+
+        grocery.performClick();
+
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.google.com/maps/search/grocery+store/@near=My%20Location&daddr", view.getDataString());
     }
 
     @Test
