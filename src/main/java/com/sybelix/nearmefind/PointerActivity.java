@@ -29,8 +29,8 @@ public class PointerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pointer);
 
-        container = (RelativeLayout) findViewById(R.id.pointer_activity);
-        recycler = (RecyclerView) findViewById(R.id.pointer_recycler);
+        container = findViewById(R.id.pointer_activity);
+        recycler = findViewById(R.id.pointer_recycler);
         // Fixed size lets the list skip re-measuring itself when its contents change. That holds
         // here because the entries are built once in onCreate, before the adapter is attached.
         recycler.setHasFixedSize(true);
@@ -42,7 +42,7 @@ public class PointerActivity extends BaseActivity {
         // getIntExtra gives 999 when "cate" is absent. The result is boxed into the Integer field
         // and unboxed again for the comparison and the switch below.
         category = getIntent().getIntExtra("cate", 999);
-        new BannerAdLoader(this, (RelativeLayout) findViewById(R.id.banner_container));
+        new BannerAdLoader(this, findViewById(R.id.banner_container));
         // 999 means no category was passed in the intent
         if (category != 999) {
             // Each index must match the value stored under "cate" by whatever starts this
